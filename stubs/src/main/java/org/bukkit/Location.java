@@ -1,0 +1,5 @@
+// Stand-in for Bukkit, not Bukkit.
+package org.bukkit;
+
+public class Location {
+}

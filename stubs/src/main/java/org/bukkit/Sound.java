@@ -1,0 +1,6 @@
+// Stand-in for Bukkit, not Bukkit.
+package org.bukkit;
+
+public enum Sound {
+	EXPLODE
+}
