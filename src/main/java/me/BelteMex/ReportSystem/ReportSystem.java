@@ -89,6 +89,6 @@ public class ReportSystem extends JavaPlugin {
 			}
 			
 		}
-		return false;
+		return true;
 }
 }

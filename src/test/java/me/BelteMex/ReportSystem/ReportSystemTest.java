@@ -10,11 +10,9 @@ import org.junit.Test;
 public class ReportSystemTest {
 	@Test
 	public void reportIsToldAndSaved() throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Bukkit.main("Op Al /report Bo spam".split(" "));
-		System.setOut(console);
 		assertEquals("[to Al] [ReportSystem] You reported Bo For spam\n[to Op] [ReportSystem] Player Al Reported Bo For spam\n"
 				+ "[Op hears EXPLODE]\n", out.toString());
 		String config = new String(Files.readAllBytes(Paths.get("plugins/ReportSystem/config.yml")));

@@ -20,8 +20,9 @@ public class Bukkit {
 		boolean console = args[1].equals("CONSOLE");
 		players = console ? Arrays.asList(op) : Arrays.asList(op, player);
 		plugin.onEnable();
-		plugin.onCommand(console ? System.out::println : player, new Command(), args[2].substring(1),
-				Arrays.copyOfRange(args, 3, args.length));
+		CommandSender sender = console ? System.out::println : player;
+		if (!plugin.onCommand(sender, new Command(), args[2].substring(1), Arrays.copyOfRange(args, 3, args.length)))
+			sender.sendMessage(args[2]);
 		plugin.onDisable();
 	}
 }
