@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -82,10 +81,9 @@ public class ReportSystem extends JavaPlugin {
 		// Notify every online operator about the report
 		for(Player onlinePlayer : Bukkit.getOnlinePlayers()) {
 			if(onlinePlayer.isOp()) {
-				Location location = onlinePlayer.getLocation();
 				onlinePlayer.sendMessage(ChatColor.GOLD + "[ReportSystem] " + ChatColor.GREEN + "Player "  + ChatColor.BLUE + player.getName() + ChatColor.GREEN +" Reported " + ChatColor.RED + args[0] + ChatColor.GREEN + " For " + ChatColor.RED + args[1]);	
 				// Volume and pitch are both 1.
-				onlinePlayer.playSound(location, Sound.EXPLODE, 1, 1);
+				onlinePlayer.playSound(onlinePlayer.getLocation(), Sound.EXPLODE, 1, 1);
 			}
 			
 		}
